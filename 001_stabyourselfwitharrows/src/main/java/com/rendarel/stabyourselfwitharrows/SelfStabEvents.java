@@ -55,7 +55,8 @@ public class SelfStabEvents {
 
         // The cooldown is set before the projectile is built, so it still applies if creation
         // returns null.
-        player.m_36335_().m_41524_(stack.m_41720_(), 6);
+        var item = stack.m_41720_();
+        player.m_36335_().m_41524_(item, 6);
 
         var projectile = createArrowFromStack(player.m_284548_(), player, stack);
         if (projectile == null) {
@@ -83,7 +84,7 @@ public class SelfStabEvents {
                 spectralArrow.applyPostHitEffects(player);
             }
             player.m_21317_(player.m_21234_() + 1);
-            player.m_36246_(Stats.f_12982_.m_12902_(stack.m_41720_()));
+            player.m_36246_(Stats.f_12982_.m_12902_(item));
             player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11686_, SoundSource.PLAYERS, 1.0F, 0.95F + player.m_217043_().m_188501_() * 0.1F);
         }
         projectile.m_146870_();
