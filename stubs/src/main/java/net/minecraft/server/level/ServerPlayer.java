@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(ServerLevel level) { super(level); }
+
+    public ServerLevel serverLevel() { return (ServerLevel) level(); }
+    public ServerLevel m_284548_() { return serverLevel(); }
+}
