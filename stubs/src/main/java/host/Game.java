@@ -74,6 +74,6 @@ public abstract class Game {
         client.setShiftKeyDown(true);
         client.setItemInHand(MAIN_HAND, standing.getItemInHand(MAIN_HAND));
         for (Player player : new Player[] {standing, cooling, client, crouchingPlayer("bow", 1)}) assertTrue(click(player, false).startsWith("not cancelled; health 20.0; stack 1 "));
-        assertTrue(click(invulnerable, false).endsWith("effects []; arrows stuck 0; tipped_arrow used 0; sounds []"));
+        assertTrue(click(invulnerable, false).endsWith("20.0; stack 1 tipped_arrow; effects []; arrows stuck 0; tipped_arrow used 0; sounds []"));
     }
 }

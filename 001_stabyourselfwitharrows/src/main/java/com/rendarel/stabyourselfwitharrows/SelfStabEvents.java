@@ -63,12 +63,6 @@ public class SelfStabEvents {
             return;
         }
 
-        // The stack shrinks only after creation has succeeded, so a failed creation never uses up
-        // an arrow.
-        if (!player.m_150110_().f_35937_) {
-            stack.m_41774_(1);
-        }
-
         var pos = player.m_20182_().m_82520_(0.0D, player.m_20206_() * 0.75D, 0.0D);
         projectile.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
         projectile.m_5602_(null);
@@ -76,8 +70,11 @@ public class SelfStabEvents {
         DamageSource damageSource = player.m_269291_().m_269418_(projectile, projectile);
         float damage = (float) projectile.m_36789_();
         boolean damaged = player.m_6469_(damageSource, damage);
-        // Effects, the stat and the sound happen only when the hit lands.
+        // The arrow is used, and effects, the stat and the sound happen, only when the hit lands.
         if (damaged) {
+            if (!player.m_150110_().f_35937_) {
+                stack.m_41774_(1);
+            }
             if (projectile instanceof SelfStabTippedArrow tippedArrow) {
                 tippedArrow.applyPostHitEffects(player);
             } else if (projectile instanceof SelfStabSpectralArrow spectralArrow) {
