@@ -6,16 +6,18 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
-    private final List<Object> targets = new ArrayList<>();
+    private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
-    public void register(Object target) { targets.add(target); }
+    public void register(Object target) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(method, target));
+        }
+    }
 
     public boolean post(Event event) {
         try {
-            for (Object target : targets) {
-                for (Method method : target.getClass().getMethods()) {
-                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
-                }
+            for (Map.Entry<Method, Object> listener : listeners) {
+                if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
