@@ -7,7 +7,6 @@ import host.Game;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
-import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
@@ -20,7 +19,7 @@ public class Example extends Game {
     @Override
     protected String post(Player player, boolean onBlock) {
         PlayerInteractEvent event = NeoForge.EVENT_BUS.post(onBlock ? new PlayerInteractEvent.RightClickBlock(player, MAIN_HAND) : new PlayerInteractEvent.RightClickItem(player, MAIN_HAND));
-        return ((ICancellableEvent) event).isCanceled() ? "cancelled with " + event.getCancellationResult() : "not cancelled";
+        return event.isCanceled() ? "cancelled with " + event.getCancellationResult() : "not cancelled";
     }
 
     @Test
